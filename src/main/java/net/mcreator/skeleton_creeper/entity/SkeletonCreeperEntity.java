@@ -51,7 +51,7 @@ public class SkeletonCreeperEntity extends SkeletonCreeperModElements.ModElement
 	 * One shared type instance is used by registration, the spawn egg, biome spawns, dungeon
 	 * spawns and both constructors, so it must stay a single static object.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(40).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("skeleton_creeper")
 			.setRegistryName("skeleton_creeper"));

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity.projectile;
+
+public class PotionEntity {
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class SpawnEggItem extends Item {
+	public SpawnEggItem(Object type, int primaryColor, int secondaryColor, Object properties) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RegistryEvent {
+	public static class Register<T> {
+		public ForgeRegistries getRegistry() {
+			return ForgeRegistries.ENTITIES;
+		}
+	}
+}
