@@ -12,7 +12,7 @@ public class ForgeRegistries extends TreeMap<String, Object> {
 		put(entry.toString(), entry);
 	}
 
-	public Object getValue(ResourceLocation name) {
-		return get(name.path());
+	public <T> T getValue(ResourceLocation name) {
+		return (T) get(name.path());
 	}
 }

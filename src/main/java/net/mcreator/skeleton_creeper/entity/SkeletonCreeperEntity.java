@@ -51,10 +51,10 @@ public class SkeletonCreeperEntity extends SkeletonCreeperModElements.ModElement
 	 * One shared type instance is used by registration, the spawn egg, biome spawns, dungeon
 	 * spawns and both constructors, so it must stay a single static object.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(40).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("skeleton_creeper")
-			.setRegistryName("skeleton_creeper"));
+			.setRegistryName("skeleton_creeper");
 
 	public SkeletonCreeperEntity(SkeletonCreeperModElements instance) {
 		super(instance, 1);
@@ -148,12 +148,12 @@ public class SkeletonCreeperEntity extends SkeletonCreeperModElements.ModElement
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		// Immune to potions, effect clouds, wither skulls and a few fixed damage sources
