@@ -94,14 +94,14 @@ public class SkeletonCreeperEntity extends SkeletonCreeperModElements.ModElement
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Attributes must be put for this type before any instance spawns; each call below
 			// returns the builder, so the result is reassigned.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.365);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 12);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.65);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.365);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 12);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 2);
+			builder = builder.func_233815_a_(Attributes.field_233819_b_, 16);
+			builder = builder.func_233815_a_(Attributes.field_233824_g_, 1.65);
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 
